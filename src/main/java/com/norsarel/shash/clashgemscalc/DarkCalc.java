@@ -52,7 +52,7 @@ public class DarkCalc extends AppCompatActivity {
         }
         else{
             String strdarkInput = darkEditText.getText() + "";
-            darkInputValue = Integer.parseInt(strdarkInput);
+            darkInputValue = Double.parseDouble(strdarkInput);
         }
         if(darkInputValue == 0) {
             darkResult.setText("0");

@@ -46,7 +46,7 @@ public class GoldCalc extends AppCompatActivity {
         }
         else{
             String strgoldInput = goldEditText.getText() + "";
-            goldInputValue = Integer.parseInt(strgoldInput);
+            goldInputValue = Double.parseDouble(strgoldInput);
         }
         if(goldInputValue == 0) {
             goldResult.setText("0");

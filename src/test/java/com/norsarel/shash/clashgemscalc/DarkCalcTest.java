@@ -31,5 +31,6 @@ public class DarkCalcTest {
         assertEquals("0", gems(""));
         assertEquals("1.0", gems("1"));
         assertEquals("Please Enter value less than 1,00,000", gems("100001"));
+        assertEquals("Please Enter value less than 1,00,000", gems("99999999999"));
     }
 }

@@ -31,5 +31,6 @@ public class GoldCalcTest {
         assertEquals("0", gems(""));
         assertEquals("1", gems("100"));
         assertEquals("Please Enter value less than 1,00,00,000", gems("10000001"));
+        assertEquals("Please Enter value less than 1,00,00,000", gems("99999999999"));
     }
 }
