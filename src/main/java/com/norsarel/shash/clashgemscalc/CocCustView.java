@@ -18,7 +18,7 @@ public class CocCustView extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coc_cust_view);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(new VivzAdapter(this));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

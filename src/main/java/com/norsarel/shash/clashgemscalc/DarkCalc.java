@@ -27,7 +27,7 @@ public class DarkCalc extends AppCompatActivity {
     private StartAppAd startAppAd = new StartAppAd(this);
 
     public void darkListener() {
-        darkCalculate = (Button) findViewById(R.id.darkCalculate);
+        darkCalculate = findViewById(R.id.darkCalculate);
         darkCalculate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -41,10 +41,10 @@ public class DarkCalc extends AppCompatActivity {
 
     public void darkGemRequired(){
         //finding the TextView in the activity_dark_calc
-        TextView darkResult = (TextView) findViewById(R.id.darkResult);
+        TextView darkResult = findViewById(R.id.darkResult);
 
         //getting the value that is entered in the EditText
-        EditText darkEditText = ((EditText)findViewById(R.id.darkInput));
+        EditText darkEditText = findViewById(R.id.darkInput);
         double darkInputValue;
         // Blank input counts as 0, which shows "0".
         if((darkEditText.getText().toString().trim().length())<=0){

@@ -25,7 +25,7 @@ public class GoldCalc extends AppCompatActivity {
     private StartAppAd startAppAd = new StartAppAd(this);
 
     public void goldListener() {
-        goldCalculate = (Button) findViewById(R.id.goldCalculate);
+        goldCalculate = findViewById(R.id.goldCalculate);
         goldCalculate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -38,8 +38,8 @@ public class GoldCalc extends AppCompatActivity {
     } //Closing goldListener()
 
     public void goldGemRequired() {
-        TextView goldResult = (TextView) findViewById(R.id.goldResult);
-        EditText goldEditText = ((EditText)findViewById(R.id.goldInput));
+        TextView goldResult = findViewById(R.id.goldResult);
+        EditText goldEditText = findViewById(R.id.goldInput);
         double goldInputValue;
         if((goldEditText.getText().toString().trim().length())<=0){
             goldInputValue = 0;

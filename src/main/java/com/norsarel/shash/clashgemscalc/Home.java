@@ -23,7 +23,7 @@ public class Home extends AppCompatActivity {
     private StartAppAd startAppAd = new StartAppAd(this);
 
     public void goldCalcCall() {
-        goldButton = (Button) findViewById(R.id.gold);
+        goldButton = findViewById(R.id.gold);
         goldButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -36,7 +36,7 @@ public class Home extends AppCompatActivity {
     }
 
     public void darkCalcCall() {
-        darkButton = (Button) findViewById(R.id.bcId);
+        darkButton = findViewById(R.id.bcId);
         darkButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -49,7 +49,7 @@ public class Home extends AppCompatActivity {
     }
 
     public void timeCalcCall() {
-        timeButton = (Button) findViewById(R.id.time);
+        timeButton = findViewById(R.id.time);
         timeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -62,7 +62,7 @@ public class Home extends AppCompatActivity {
     }
 
     public void cocBases() {
-        baseIdBtn = (Button) findViewById(R.id.baseId);
+        baseIdBtn = findViewById(R.id.baseId);
         baseIdBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -76,7 +76,7 @@ public class Home extends AppCompatActivity {
 
 
     public void otherApps() {
-        otherAppsBtn = (Button) findViewById(R.id.AppsId);
+        otherAppsBtn = findViewById(R.id.AppsId);
         otherAppsBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -24,7 +24,7 @@ public class TimeCalc extends AppCompatActivity {
     Long resultRounded = 0L;
 
     public void timeListener() {
-        timeCalculate1 = (Button) findViewById(R.id.timeCalculate);
+        timeCalculate1 = findViewById(R.id.timeCalculate);
         timeCalculate1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -45,9 +45,9 @@ public class TimeCalc extends AppCompatActivity {
         Long minutInput= 0L;
         Long hourInput= 0L;
         Long dayInput = 0L;
-        EditText daysEditText = ((EditText)findViewById(R.id.dayInput));
-        EditText hoursEditText = ((EditText)findViewById(R.id.hourInput));
-        EditText minutsEditText = ((EditText)findViewById(R.id.minutInput));
+        EditText daysEditText = findViewById(R.id.dayInput);
+        EditText hoursEditText = findViewById(R.id.hourInput);
+        EditText minutsEditText = findViewById(R.id.minutInput);
         if((daysEditText.getText().toString().trim().length())<=0){
             dayInput = 0L;
         }
@@ -77,7 +77,7 @@ public class TimeCalc extends AppCompatActivity {
 
     public void timeGemRequired() {
         //finding the TextView in the activity_time_calc
-        TextView timeResult = (TextView) findViewById(R.id.timeResult);
+        TextView timeResult = findViewById(R.id.timeResult);
 
         // A negative total matches no branch, so the previous text stays but still fades in.
         if(totalSeconds == 0) {

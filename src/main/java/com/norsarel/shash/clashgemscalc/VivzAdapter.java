@@ -75,8 +75,8 @@ class VivzAdapter extends BaseAdapter {
 
 
         // Creating Two Variables which points to TextView and ImageView of single_row.xml
-        TextView title = (TextView) row.findViewById(R.id.heading);
-        ImageView imageView = (ImageView) row.findViewById(R.id.rowIcon);
+        TextView title = row.findViewById(R.id.heading);
+        ImageView imageView = row.findViewById(R.id.rowIcon);
 
         // get the row object for this position
         SingleRow temp = list.get(position);

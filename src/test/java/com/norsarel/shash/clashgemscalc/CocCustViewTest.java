@@ -21,21 +21,21 @@ public class CocCustViewTest {
 
     @Test
     public void listsTheEightTownHalls() {
-        ListView list = (ListView) bases.findViewById(R.id.listView);
+        ListView list = bases.findViewById(R.id.listView);
         assertEquals(8, list.getCount());
         for (int i = 0; i < 8; i++) {
-            TextView heading = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.heading);
+            TextView heading = list.getAdapter().getView(i, null, list).findViewById(R.id.heading);
             assertEquals("Town Hall " + (i + 4), heading.getText().toString());
         }
     }
 
     @Test
     public void townHall7RowShowsItsScreenshots() {
-        ListView list = (ListView) bases.findViewById(R.id.listView);
+        ListView list = bases.findViewById(R.id.listView);
         assertTrue(shadowOf(list).performItemClick(3));
         Activity grid = Screens.next(bases);
         assertTrue(grid instanceof BaseGrid);
-        GridView images = (GridView) grid.findViewById(R.id.gridView);
+        GridView images = grid.findViewById(R.id.gridView);
         assertEquals(8, images.getCount());
         ImageView first = (ImageView) images.getChildAt(0);
         assertEquals(R.drawable.th7_1, shadowOf(first.getDrawable()).getCreatedFromResId());
