@@ -51,8 +51,7 @@ public class DarkCalc extends AppCompatActivity {
             darkInputValue = 0;
         }
         else{
-            String strdarkInput = darkEditText.getText() + "";
-            darkInputValue = Double.parseDouble(strdarkInput);
+            darkInputValue = Double.parseDouble(darkEditText.getText() + "");
         }
         if(darkInputValue == 0) {
             darkResult.setText("0");

@@ -45,8 +45,7 @@ public class GoldCalc extends AppCompatActivity {
             goldInputValue = 0;
         }
         else{
-            String strgoldInput = goldEditText.getText() + "";
-            goldInputValue = Double.parseDouble(strgoldInput);
+            goldInputValue = Double.parseDouble(goldEditText.getText() + "");
         }
         if(goldInputValue == 0) {
             goldResult.setText("0");

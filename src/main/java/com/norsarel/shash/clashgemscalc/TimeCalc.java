@@ -52,23 +52,20 @@ public class TimeCalc extends AppCompatActivity {
             dayInput = 0L;
         }
         else{
-            String strdaysInput = daysEditText.getText() + "";
-            dayInput = (Long.parseLong(strdaysInput) * 60) * 60 * 24;
+            dayInput = (Long.parseLong(daysEditText.getText() + "") * 60) * 60 * 24;
         }
         if((hoursEditText.getText().toString().trim().length())<=0){
             hourInput = 0L;
         }
         else{
-            String strhoursInput = hoursEditText.getText() + "";
-            hourInput = (Long.parseLong(strhoursInput) * 60) * 60 ;
+            hourInput = (Long.parseLong(hoursEditText.getText() + "") * 60) * 60 ;
 
         }
         if((minutsEditText.getText().toString().trim().length())<=0){
             minutInput = 0L;
         }
         else{
-            String strminutsInput = minutsEditText.getText() + "";
-            minutInput = (Long.parseLong(strminutsInput) * 60);
+            minutInput = (Long.parseLong(minutsEditText.getText() + "") * 60);
 
         }
 
