@@ -9,10 +9,10 @@ class SingleRow {
     /**
      * Drawable resource id shown as the row icon.
      */
-    int images;
+    int image;
 
-    public SingleRow(String title, int images) {
+    public SingleRow(String title, int image) {
         this.title = title;
-        this.images = images;
+        this.image = image;
     }
 }

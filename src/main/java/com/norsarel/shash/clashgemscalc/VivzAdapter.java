@@ -79,9 +79,9 @@ class VivzAdapter extends BaseAdapter {
         ImageView imageView = row.findViewById(R.id.rowIcon);
 
         // get the row object for this position
-        SingleRow temp = list.get(position);
-        title.setText(temp.title);
-        imageView.setImageResource(temp.images);
+        SingleRow singleRow = list.get(position);
+        title.setText(singleRow.title);
+        imageView.setImageResource(singleRow.image);
 
         return row;
     }
