@@ -18,14 +18,14 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class TimeCalc extends AppCompatActivity {
 
-    public Button timeCalculate1;
+    public Button timeCalculate;
     public double totalSeconds;
     private StartAppAd startAppAd = new StartAppAd(this);
     Long resultRounded = 0L;
 
     public void timeListener() {
-        timeCalculate1 = findViewById(R.id.timeCalculate);
-        timeCalculate1.setOnClickListener(new View.OnClickListener() {
+        timeCalculate = findViewById(R.id.timeCalculate);
+        timeCalculate.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
