@@ -68,8 +68,8 @@ public class Home extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Building an Intent for the CocCustView
-                Intent otherAppsIntent = new Intent(Home.this, CocCustView.class);
-                startActivity(otherAppsIntent);
+                Intent basesIntent = new Intent(Home.this, CocCustView.class);
+                startActivity(basesIntent);
             }
         });
     }
